@@ -14,7 +14,6 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            assertTrue(type.getName(), fields.length > 0);
             int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
             assertTrue(type.getName(), types.add(typeByte));
             for (Field field : fields) {
